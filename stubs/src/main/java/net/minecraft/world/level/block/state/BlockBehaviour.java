@@ -1,0 +1,14 @@
+// Stand-in of Minecraft's BlockBehaviour.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	protected BlockBehaviour(Properties properties) {
+	}
+
+	public static class Properties {
+		/** The plain properties. */
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.craftarch.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class WoodDesk2x1Block extends Block {
+	public WoodDesk2x1Block() {
+		super(Properties.m_284310_());
+	}
+}
